@@ -18,8 +18,8 @@ public class StatDiscoveryImpl implements StatDiscovery{
 	}
 
 	/**
-	 * This matches constant names such as CAMPAIGN, not labels. An unknown name throws
-	 * IllegalArgumentException.
+	 * Matches constant names exactly, e.g. "DTS", not labels like "Dts"; an unknown name throws
+	 * IllegalArgumentException and null throws NullPointerException.
 	 */
 	@Override
 	public StatClass getStatClass(String statClassStr) {
