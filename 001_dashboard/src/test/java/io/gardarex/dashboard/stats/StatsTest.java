@@ -39,4 +39,17 @@ public class StatsTest {
 		assertNull(DashboardStatClass.getEnum(3));
 		assertNull(DashboardStatClass.getEnum(null));
 	}
+
+	@Test
+	public void statDiscovery() {
+		StatDiscoveryImpl discovery = new StatDiscoveryImpl();
+		assertEquals(OrchestratorStatClass.CAMPAIGN_SCHEDULE, discovery.getStatClass(1));
+		assertEquals(OrchestratorStatClass.DTS, discovery.getStatClass("DTS"));
+		assertEquals(CampaignStat.VIEWED, discovery.getStatEnum(OrchestratorStatClass.CAMPAIGN, "VIEWED"));
+		assertEquals(CampaignScheduleStat.SUBMITTED, discovery.getStatEnum(OrchestratorStatClass.CAMPAIGN_SCHEDULE, "SUBMITTED"));
+		assertEquals(DtsStat.CONNECTIONS, discovery.getStatEnum(OrchestratorStatClass.DTS, "CONNECTIONS"));
+		assertEquals(List.of(DtsStat.CONNECTIONS, DtsStat.DATE_TS),
+				discovery.getStatEnums(OrchestratorStatClass.DTS, List.of("CONNECTIONS", "DATE_TS")));
+		assertThrows(IllegalArgumentException.class, () -> discovery.getStatEnum(OrchestratorStatClass.DTS, "VIEWED"));
+	}
 }

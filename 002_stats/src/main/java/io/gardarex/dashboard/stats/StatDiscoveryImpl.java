@@ -26,14 +26,23 @@ public class StatDiscoveryImpl implements StatDiscovery{
 		return OrchestratorStatClass.valueOf(statClassStr);
 	}
 
+	/**
+	 * The constant of that name in the stat enum that the stat class names; an unknown name throws
+	 * IllegalArgumentException.
+	 */
 	@Override
 	public StatEnum getStatEnum(StatClass statClass, String statEnumStr) {
-		return null;
+		switch (statClass.getStatClassName()) {
+		case "CampaignStat": return CampaignStat.valueOf(statEnumStr);
+		case "CampaignScheduleStat": return CampaignScheduleStat.valueOf(statEnumStr);
+		case "DtsStat": return DtsStat.valueOf(statEnumStr);
+		default: return null;
+		}
 	}
 
 	@Override
 	public List<StatEnum> getStatEnums(StatClass statClass, List<String> statEnumStrList) {
-		return null;
+		return statEnumStrList.stream().map(statEnumStr -> getStatEnum(statClass, statEnumStr)).toList();
 	}
 
 }
