@@ -39,7 +39,7 @@ public class YamlUtil {
 	/**
 	 * On each marked line whose NAME is a key, every occurrence of DEFAULT is replaced, the
 	 * marker's own included: "port: 8080 #dtst:PORT:1:8080" with PORT=9090 gives "port: 9090
-	 * #dtst:PORT:1:9090".
+	 * #dtst:PORT:1:9090". A line whose DEFAULT is empty is left as it is.
 	 */
 	public String performReplacements(String yaml, Map<String, String> replacements, boolean debug) throws IOException {
 		StringBuffer buf = new StringBuffer(yaml.length()+(yaml.length()/2));
@@ -67,7 +67,7 @@ public class YamlUtil {
 	                    if (name != null){
 	                    	String toReplace = data[3];
 	                    	// NAME is matched exactly as written, surrounding spaces included.
-	                    	if (replacements.keySet().contains(name)) {
+	                    	if (replacements.keySet().contains(name) && !toReplace.isEmpty()) {
 	                    		if(debug) logger.info("performReplacements: line: " + line);
 	                    		if(debug) logger.info("performReplacements: toReplace: " + toReplace);
 	                    		if(debug) logger.info("performReplacements: repl: " + replacements.get(name));

@@ -25,9 +25,9 @@ public class YamlUtilTest {
 
 	@Test
 	public void performReplacements() throws Exception {
-		String yaml = "port: 8080 #dtst:PORT:1:8080\r\nname: a #dtst:NAME:1:a";
-		assertEquals("port: 9090 #dtst:PORT:1:9090\nname: a #dtst:NAME:1:a\n",
-				YamlUtil.getInstance().performReplacements(yaml, Map.of("PORT", "9090"), false));
+		String yaml = "port: 8080 #dtst:PORT:1:8080\r\nname: a #dtst:NAME:1:a\nempty: #dtst:EMPTY:1:";
+		assertEquals("port: 9090 #dtst:PORT:1:9090\nname: a #dtst:NAME:1:a\nempty: #dtst:EMPTY:1:\n",
+				YamlUtil.getInstance().performReplacements(yaml, Map.of("PORT", "9090", "EMPTY", "x"), false));
 	}
 
 	@Test
