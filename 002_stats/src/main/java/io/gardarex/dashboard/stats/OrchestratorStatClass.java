@@ -22,7 +22,7 @@ public  enum OrchestratorStatClass  implements StatClass
 	 * The constructor never sets this, so it stays false until setShowByDefault is called. The
 	 * setters change the single shared constant for every caller.
 	 */
-	private boolean showByDefault;;
+	private boolean showByDefault;
 	private String label;
 	private String statClassName;
 	private Integer index;
